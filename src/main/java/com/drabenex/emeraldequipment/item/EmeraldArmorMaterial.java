@@ -1,0 +1,49 @@
+package com.drabenex.emeraldequipment.item;
+
+import java.util.EnumMap;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class EmeraldArmorMaterial {
+
+    @Override
+    public String toString() {
+
+        return "emeraldequipment:EMERALD";
+    }
+
+    // Copies the defense value of every armor type and registers the material in the armor material registry.
+    private static net.minecraft.class_6880<net.minecraft.class_1741> register(String id, EnumMap<net.minecraft.class_1738.class_8051, Integer> defense, int enchantability, net.minecraft.class_6880<net.minecraft.class_3414> equipSound, float toughness, float knockbackResistance, Supplier<net.minecraft.class_1856> repairIngredient, List<net.minecraft.class_1741.class_9196> layers) {
+        // Copies the caller's map so later edits to it do not reach the registered material. Any
+        // type constant absent from defense is stored as null.
+        EnumMap<net.minecraft.class_1738.class_8051, Integer> enumMap = new EnumMap(net.minecraft.class_1738.class_8051.class);
+        net.minecraft.class_1738.class_8051[] types = net.minecraft.class_1738.class_8051.values();
+        int count = types.length;
+
+        for (int i = 0; i < count; ++i) {
+            net.minecraft.class_1738.class_8051 type = types[i];
+            enumMap.put(type, (Integer) defense.get(type));
+        }
+
+        // Argument order changes here: the constructor takes the repair supplier and layers before
+        // toughness and knockback resistance, unlike this method's parameter order.
+        return (net.minecraft.class_6880<net.minecraft.class_1741>) net.minecraft.class_2378.method_47985(net.minecraft.class_7923.field_48976, new net.minecraft.class_2960(id), new net.minecraft.class_1741(enumMap, enchantability, equipSound, repairIngredient, layers, toughness, knockbackResistance));
+    }
+
+    /**
+     * The five entries hold defense values 2, 4, 5, 3 and 8. Every constant returned by values()
+     * should be listed here, or it gets a null defense.
+     */
+    public static final net.minecraft.class_6880<net.minecraft.class_1741> EMERALD = register("emerald", (EnumMap) net.minecraft.class_156.method_654(new EnumMap(net.minecraft.class_1738.class_8051.class), (map) -> {
+        map.put(net.minecraft.class_1738.class_8051.field_41937, 2);
+        map.put(net.minecraft.class_1738.class_8051.field_41936, 4);
+        map.put(net.minecraft.class_1738.class_8051.field_41935, 5);
+        map.put(net.minecraft.class_1738.class_8051.field_41934, 3);
+        map.put(net.minecraft.class_1738.class_8051.field_48838, 8);
+    }), 24, net.minecraft.class_3417.field_15103, 0.5F, 0.0F, () -> {
+        return net.minecraft.class_1856.method_8091(new net.minecraft.class_1935[]{net.minecraft.class_1802.field_8687});
+    }, List.of(new net.minecraft.class_1741.class_9196(new net.minecraft.class_2960("emerald"), "", false), new net.minecraft.class_1741.class_9196(new net.minecraft.class_2960("emerald"), "", false)));
+
+
+
+}
