@@ -1,10 +1,12 @@
 package com.drabenex.emeraldequipment.item;
 
+import com.drabenex.emeraldequipment.config.ModConfigs;
+
 import java.util.EnumMap;
 import java.util.List;
 import java.util.function.Supplier;
 
-public class EmeraldArmorMaterial {
+public class ModArmorMaterials {
 
     @Override
     public String toString() {
@@ -31,16 +33,17 @@ public class EmeraldArmorMaterial {
     }
 
     /**
-     * The five entries hold defense values 2, 4, 5, 3 and 8. Every constant returned by values()
-     * should be listed here, or it gets a null defense.
+     * The five entries hold the boots, leggings, chestplate, helmet and body (horse) defense values
+     * from ModConfigs. Every constant returned by values() should be listed here, or it gets a null
+     * defense.
      */
     public static final net.minecraft.class_6880<net.minecraft.class_1741> EMERALD = register("emerald", (EnumMap) net.minecraft.class_156.method_654(new EnumMap(net.minecraft.class_1738.class_8051.class), (map) -> {
-        map.put(net.minecraft.class_1738.class_8051.field_41937, 2);
-        map.put(net.minecraft.class_1738.class_8051.field_41936, 4);
-        map.put(net.minecraft.class_1738.class_8051.field_41935, 5);
-        map.put(net.minecraft.class_1738.class_8051.field_41934, 3);
-        map.put(net.minecraft.class_1738.class_8051.field_48838, 8);
-    }), 24, net.minecraft.class_3417.field_15103, 0.5F, 0.0F, () -> {
+        map.put(net.minecraft.class_1738.class_8051.field_41937, ModConfigs.ARMOR_VALUE_BOOTS);
+        map.put(net.minecraft.class_1738.class_8051.field_41936, ModConfigs.ARMOR_VALUE_LEGGS);
+        map.put(net.minecraft.class_1738.class_8051.field_41935, ModConfigs.ARMOR_VALUE_CHEST);
+        map.put(net.minecraft.class_1738.class_8051.field_41934, ModConfigs.ARMOR_VALUE_HELM);
+        map.put(net.minecraft.class_1738.class_8051.field_48838, ModConfigs.ARMOR_VALUE_HORSE);
+    }), ModConfigs.ARMOR_ENCHATABILITY, net.minecraft.class_3417.field_15103, (float) ModConfigs.ARMOR_TOUGHNESS, (float) ModConfigs.ARMOR_KNOCKBACK_RESIST, () -> {
         return net.minecraft.class_1856.method_8091(new net.minecraft.class_1935[]{net.minecraft.class_1802.field_8687});
     }, List.of(new net.minecraft.class_1741.class_9196(new net.minecraft.class_2960("emerald"), "", false), new net.minecraft.class_1741.class_9196(new net.minecraft.class_2960("emerald"), "", false)));
 

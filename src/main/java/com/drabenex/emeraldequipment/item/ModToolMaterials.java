@@ -1,14 +1,17 @@
 package com.drabenex.emeraldequipment.item;
 
+import com.drabenex.emeraldequipment.config.ModConfigs;
+
 import java.util.Objects;
 import java.util.function.Supplier;
 
-public enum EmeraldToolMaterial implements net.minecraft.class_1832 {
+public enum ModToolMaterials implements net.minecraft.class_1832 {
     /**
-     * Positional values: inverse tag, durability 44, mining speed 15.0, attack damage 0.5,
-     * enchantability 1, repair supplier.
+     * Positional values: inverse tag, then durability, mining speed, attack damage and
+     * enchantability from ModConfigs, then the repair supplier.
      */
-    EMERALD(net.minecraft.class_3481.field_49926, 44, 15.0F, 0.5F, 1, () -> {
+    EMERALD(net.minecraft.class_3481.field_49926, ModConfigs.DURABILITY, (float) ModConfigs.MINING_SPEED,
+            (float) ModConfigs.ATTACK_DAMAGE, ModConfigs.ENCHANTABILITY, () -> {
         return net.minecraft.class_1856.method_8091(new net.minecraft.class_1935[]{net.minecraft.class_1802.field_8687});
     });
 
@@ -20,7 +23,7 @@ public enum EmeraldToolMaterial implements net.minecraft.class_1832 {
     private final int enchantability;
     private final Supplier<net.minecraft.class_1856> repairIngredient;
 
-    private EmeraldToolMaterial(final net.minecraft.class_6862 inverseTag, final int itemDurability, final float miningSpeed, final float attackDamage, final int enchantability, final Supplier repairIngredient) {
+    private ModToolMaterials(final net.minecraft.class_6862 inverseTag, final int itemDurability, final float miningSpeed, final float attackDamage, final int enchantability, final Supplier repairIngredient) {
         this.inverseTag = inverseTag;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
