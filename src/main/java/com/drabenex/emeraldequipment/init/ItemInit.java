@@ -2,6 +2,9 @@ package com.drabenex.emeraldequipment.init;
 
 import com.drabenex.emeraldequipment.EmeraldEquipmentMain;
 import com.drabenex.emeraldequipment.config.ModConfigs;
+import com.drabenex.emeraldequipment.item.EmeraldAxeItem;
+import com.drabenex.emeraldequipment.item.EmeraldHoeItem;
+import com.drabenex.emeraldequipment.item.EmeraldPickaxeItem;
 import com.drabenex.emeraldequipment.item.ModArmorMaterials;
 import com.drabenex.emeraldequipment.item.ModToolMaterials;
 
@@ -63,15 +66,15 @@ public class ItemInit {
     public static class_1821 EMERALD_SHOVEL = new class_1821(ModToolMaterials.EMERALD,
             new class_1792.class_1793().method_57348(class_1821.method_57346(ModToolMaterials.EMERALD,
                     (float) ModConfigs.ATTACK_DAMAGE_SHOVEL, (float) ModConfigs.ATTACK_SPEED_SHOVEL)));
-    public static class_1810 EMERALD_PICKAXE = new class_1810(ModToolMaterials.EMERALD,
+    public static class_1810 EMERALD_PICKAXE = new EmeraldPickaxeItem(ModToolMaterials.EMERALD,
             new class_1792.class_1793()
                     .method_57348(class_1810.method_57346(ModToolMaterials.EMERALD,
                             (float) ModConfigs.ATTACK_DAMAGE_PICKAXE, (float) ModConfigs.ATTACK_SPEED_PICKAXE)));
-    public static class_1743 EMERALD_AXE = new class_1743(ModToolMaterials.EMERALD,
+    public static class_1743 EMERALD_AXE = new EmeraldAxeItem(ModToolMaterials.EMERALD,
             new class_1792.class_1793().method_57348(
                     class_1810.method_57346(ModToolMaterials.EMERALD, (float) ModConfigs.ATTACK_DAMAGE_AXE,
                             (float) ModConfigs.ATTACK_SPEED_AXE)));
-    public static class_1794 EMERALD_HOE = new class_1794(ModToolMaterials.EMERALD,
+    public static class_1794 EMERALD_HOE = new EmeraldHoeItem(ModToolMaterials.EMERALD,
             new class_1792.class_1793().method_57348(
                     class_1810.method_57346(ModToolMaterials.EMERALD, (float) ModConfigs.ATTACK_DAMAGE_HOE,
                             (float) ModConfigs.ATTACK_SPEED_HOE)));

@@ -8,7 +8,7 @@ public class EmeraldAxeItem extends class_1743 {
     /**
      * Passes every argument to the parent unchanged and adds no behavior.
      */
-    public EmeraldAxeItem(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
-        super(material, attackDamage, attackSpeed, settings);
+    public EmeraldAxeItem(class_1832 material, class_1792.class_1793 settings) {
+        super(material, settings);
     }
 }

@@ -8,7 +8,7 @@ public class EmeraldHoeItem extends class_1794 {
     /**
      * Passes every argument straight to the parent and adds no behavior of its own.
      */
-    public EmeraldHoeItem(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
-        super(toolMaterial, attackDamage, attackSpeed, settings);
+    public EmeraldHoeItem(class_1832 toolMaterial, class_1792.class_1793 settings) {
+        super(toolMaterial, settings);
     }
 }

@@ -8,7 +8,7 @@ public class EmeraldPickaxeItem extends class_1810 {
     /**
      * Passes every argument straight to the parent and adds no behavior of its own.
      */
-    public EmeraldPickaxeItem(class_1832 toolMaterial, int attackDamageIn, float attackSpeedIn, class_1792.class_1793 settings) {
-        super(toolMaterial, attackDamageIn, attackSpeedIn, settings);
+    public EmeraldPickaxeItem(class_1832 toolMaterial, class_1792.class_1793 settings) {
+        super(toolMaterial, settings);
     }
 }
