@@ -67,7 +67,7 @@ public class StubLauncher {
         return entries.items;
     }
 
-    public static class_2960 idOf(class_1935 item) {
+    private static class_2960 idOf(class_1935 item) {
         return class_7923.field_41178.entries.entrySet().stream().filter(entry -> entry.getValue() == item)
                 .map(Map.Entry::getKey).findFirst().orElse(null);
     }
