@@ -19,11 +19,7 @@ public class ModArmorMaterials {
         // Copies the caller's map so later edits to it do not reach the registered material. Any
         // type constant absent from defense is stored as null.
         EnumMap<net.minecraft.class_1738.class_8051, Integer> enumMap = new EnumMap(net.minecraft.class_1738.class_8051.class);
-        net.minecraft.class_1738.class_8051[] types = net.minecraft.class_1738.class_8051.values();
-        int count = types.length;
-
-        for (int i = 0; i < count; ++i) {
-            net.minecraft.class_1738.class_8051 type = types[i];
+        for (net.minecraft.class_1738.class_8051 type : net.minecraft.class_1738.class_8051.values()) {
             enumMap.put(type, (Integer) defense.get(type));
         }
 
