@@ -20,12 +20,12 @@ public class ModArmorMaterials {
         // type constant absent from defense is stored as null.
         EnumMap<net.minecraft.class_1738.class_8051, Integer> enumMap = new EnumMap(net.minecraft.class_1738.class_8051.class);
         for (net.minecraft.class_1738.class_8051 type : net.minecraft.class_1738.class_8051.values()) {
-            enumMap.put(type, (Integer) defense.get(type));
+            enumMap.put(type, defense.get(type));
         }
 
         // Argument order changes here: the constructor takes the repair supplier and layers before
         // toughness and knockback resistance, unlike this method's parameter order.
-        return (net.minecraft.class_6880<net.minecraft.class_1741>) net.minecraft.class_2378.method_47985(net.minecraft.class_7923.field_48976, new net.minecraft.class_2960(id), new net.minecraft.class_1741(enumMap, enchantability, equipSound, repairIngredient, layers, toughness, knockbackResistance));
+        return net.minecraft.class_2378.method_47985(net.minecraft.class_7923.field_48976, new net.minecraft.class_2960(id), new net.minecraft.class_1741(enumMap, enchantability, equipSound, repairIngredient, layers, toughness, knockbackResistance));
     }
 
     /**
@@ -33,7 +33,7 @@ public class ModArmorMaterials {
      * from ModConfigs. Every constant returned by values() should be listed here, or it gets a null
      * defense.
      */
-    public static final net.minecraft.class_6880<net.minecraft.class_1741> EMERALD = register("emerald", (EnumMap) net.minecraft.class_156.method_654(new EnumMap(net.minecraft.class_1738.class_8051.class), (map) -> {
+    public static final net.minecraft.class_6880<net.minecraft.class_1741> EMERALD = register("emerald", net.minecraft.class_156.method_654(new EnumMap(net.minecraft.class_1738.class_8051.class), (map) -> {
         map.put(net.minecraft.class_1738.class_8051.field_41937, ModConfigs.ARMOR_VALUE_BOOTS);
         map.put(net.minecraft.class_1738.class_8051.field_41936, ModConfigs.ARMOR_VALUE_LEGGS);
         map.put(net.minecraft.class_1738.class_8051.field_41935, ModConfigs.ARMOR_VALUE_CHEST);

@@ -56,6 +56,6 @@ public enum ModToolMaterials implements net.minecraft.class_1832 {
 
     public net.minecraft.class_1856 method_8023() {
         // Not cached: each call runs the supplier again, so the ingredient is rebuilt every time.
-        return (net.minecraft.class_1856)this.repairIngredient.get();
+        return this.repairIngredient.get();
     }
 }
